@@ -15,7 +15,7 @@ public class DeferredRegister<T> {
 
     public <R extends T> RegistrySupplier<R> register(ResourceLocation id, Supplier<? extends R> supplier) {
         AtomicReference<R> made = new AtomicReference<>();
-        queue.add(() -> made.updateAndGet(value -> value == null ? supplier.get() : value));
+        queue.add(() -> made.set(supplier.get()));
         return made::get;
     }
 
